@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    void sendMessage(String message);
+
+    default boolean hasPermission(String permission) {
+        return true;
+    }
+}
