@@ -3,14 +3,13 @@ package main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ErstellerCMD implements CommandExecutor {
 
 
     @Override
     public boolean onCommand(CommandSender cs, Command cmd, String st, String args[]) {
-        final Player p = (Player) cs;
+        final CommandSender p = cs;
         if(!p.hasPermission("FreeSign.Ersteller")) {
             p.sendMessage("§8[§eFree§cSign§8] §cDu hast keine Rechte");
             return false;
@@ -18,6 +17,6 @@ public class ErstellerCMD implements CommandExecutor {
         p.sendMessage("§8-=§eFree§cSign§8=-");
         p.sendMessage("§eAuthor §8| §aSampleAuthor");
         p.sendMessage("§8-=§eFree§cSign§8=-");
-        return false;
+        return true;
     }
 }
